@@ -1,0 +1,7 @@
+package xaero.common;
+
+public interface IXaeroMinimap {
+
+	String getFileLayoutID();
+
+}

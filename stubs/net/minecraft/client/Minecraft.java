@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's client: one instance and its screen.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class Minecraft {
+
+	private static final Minecraft instance = new Minecraft();
+	public Screen screen;
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(Screen screen) {
+		this.screen = screen;
+	}
+
+}
